@@ -45,9 +45,7 @@ public final class Keyring {
             throw new ApplicationKeyNotFoundException("custom app service", e);
         }
 
-        KeyVO keyVO = customAppKeyService.getKey(tenantId, customAppKey);
-
-        return keyVO;
+        return customAppKeyService.getKey(tenantId, customAppKey);
     }
 
     /**
